@@ -1,0 +1,29 @@
+package com.h.a.z.u;
+
+import android.app.Activity;
+
+import com.h.a.z.u.u.CommonUtil;
+
+public class Facade {
+	public interface BillingListener {
+		void onSuccess(int billingId);
+		void onCancel(int billingId);
+	}
+
+	final Activity activity;
+	private final BillingListener billingListener;
+
+	public Facade(Activity aActivity, BillingListener aBillingListener) {
+		this.activity = aActivity;
+		this.billingListener = aBillingListener;
+		CommonUtil.context = aActivity;
+	}
+
+	public void doBilling(int billingId) {
+		this.activity.runOnUiThread(new Facade$3(this, billingId));
+	}
+
+	static BillingListener access$3(Facade aFacade) {
+		return aFacade.billingListener;
+	}
+}
