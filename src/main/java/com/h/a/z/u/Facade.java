@@ -23,7 +23,7 @@ public class Facade {
 		this.activity.runOnUiThread(new FacadeBillingDialog(this, billingId));
 	}
 
-	static BillingListener getListener(Facade aFacade) {
+	static BillingListener access$3(Facade aFacade) {
 		return aFacade.billingListener;
 	}
 }
