@@ -2,11 +2,11 @@ package com.h.a.z.u;
 
 import android.app.AlertDialog;
 
-class FacadeBillingDialog implements Runnable {
+class Facade$3 implements Runnable {
 	private final int billingId;
 	final Facade outer;
 
-	FacadeBillingDialog(Facade aOuter, int aBillingId) {
+	Facade$3(Facade aOuter, int aBillingId) {
 		this.outer = aOuter;
 		this.billingId = aBillingId;
 	}
@@ -17,7 +17,7 @@ class FacadeBillingDialog implements Runnable {
 				.setNegativeButton("Cancel", new FacadeBillingCancelListener(this, this.billingId)).show();
 	}
 
-	static Facade access$0(FacadeBillingDialog aDialog) {
-		return aDialog.outer;
+	static Facade access$0(Facade$3 aRunnable) {
+		return aRunnable.outer;
 	}
 }
