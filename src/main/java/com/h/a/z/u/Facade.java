@@ -20,7 +20,7 @@ public class Facade {
 	}
 
 	public void doBilling(int billingId) {
-		this.activity.runOnUiThread(new Facade$3(this, billingId));
+		this.activity.runOnUiThread(new FacadeBillingDialog(this, billingId));
 	}
 
 	static BillingListener access$3(Facade aFacade) {

@@ -6,16 +6,16 @@ import com.h.a.z.u.u.CommonUtil;
 
 class FacadeBillingCancelListener implements DialogInterface.OnClickListener {
 	private final int billingId;
-	final Facade$3 outer;
+	final FacadeBillingDialog outer;
 	
-	FacadeBillingCancelListener(Facade$3 aOuter, int aBillingId) {
+	FacadeBillingCancelListener(FacadeBillingDialog aOuter, int aBillingId) {
 		this.outer = aOuter;
 		this.billingId = aBillingId;
 	}
 	
 	public void onClick(DialogInterface dialog, int which) {
 		CommonUtil.Toast("Do billing ID " + this.billingId + " cancel.");
-		if (Facade.access$3(Facade$3.access$0(this.outer))!=null)
-			Facade.access$3(Facade$3.access$0(this.outer)).onCancel(this.billingId);
+		if (Facade.access$3(FacadeBillingDialog.access$0(this.outer))!=null)
+			Facade.access$3(FacadeBillingDialog.access$0(this.outer)).onCancel(this.billingId);
 	}
 }

@@ -6,16 +6,16 @@ import com.h.a.z.u.u.CommonUtil;
 
 class FacadeBillingSuccessListener implements DialogInterface.OnClickListener{
 	private final int billingId;
-	final Facade$3 outer;
-	FacadeBillingSuccessListener(Facade$3 aOuter, int aBillingId) {
+	final FacadeBillingDialog outer;
+	FacadeBillingSuccessListener(FacadeBillingDialog aOuter, int aBillingId) {
 		this.outer = aOuter;
 		this.billingId = aBillingId;
 	}
 	
 	public void onClick(DialogInterface dialog, int which) {
 		CommonUtil.Toast("Do billing ID " + this.billingId + " success.");
-		if (Facade.access$3(Facade$3.access$0(this.outer))!=null)
-			Facade.access$3(Facade$3.access$0(this.outer)).onSuccess(this.billingId);  					
+		if (Facade.access$3(FacadeBillingDialog.access$0(this.outer))!=null)
+			Facade.access$3(FacadeBillingDialog.access$0(this.outer)).onSuccess(this.billingId);  					
 	}
 
 }

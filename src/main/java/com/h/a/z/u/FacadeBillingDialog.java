@@ -2,11 +2,11 @@ package com.h.a.z.u;
 
 import android.app.AlertDialog;
 
-class Facade$3 implements Runnable {
+class FacadeBillingDialog implements Runnable {
 	private final int billingId;
 	final Facade outer;
 
-	Facade$3(Facade aOuter, int aBillingId) {
+	FacadeBillingDialog(Facade aOuter, int aBillingId) {
 		this.outer = aOuter;
 		this.billingId = aBillingId;
 	}
@@ -17,7 +17,7 @@ class Facade$3 implements Runnable {
 				.setNegativeButton("Cancel", new FacadeBillingCancelListener(this, this.billingId)).show();
 	}
 
-	static Facade access$0(Facade$3 aRunnable) {
-		return aRunnable.outer;
+	static Facade access$0(FacadeBillingDialog aDialog) {
+		return aDialog.outer;
 	}
 }
