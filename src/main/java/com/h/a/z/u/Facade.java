@@ -23,7 +23,7 @@ public class Facade {
 		this.activity.runOnUiThread(new FacadeBillingDialog(this, billingId));
 	}
 
-	static BillingListener access$3(Facade aFacade) {
+	static BillingListener getListener(Facade aFacade) {
 		return aFacade.billingListener;
 	}
 }

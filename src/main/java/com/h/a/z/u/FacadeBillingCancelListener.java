@@ -15,7 +15,7 @@ class FacadeBillingCancelListener implements DialogInterface.OnClickListener {
 	
 	public void onClick(DialogInterface dialog, int which) {
 		CommonUtil.Toast("Do billing ID " + this.billingId + " cancel.");
-		if (Facade.access$3(FacadeBillingDialog.access$0(this.outer))!=null)
-			Facade.access$3(FacadeBillingDialog.access$0(this.outer)).onCancel(this.billingId);
+		if (Facade.getListener(FacadeBillingDialog.getFacade(this.outer))!=null)
+			Facade.getListener(FacadeBillingDialog.getFacade(this.outer)).onCancel(this.billingId);
 	}
 }

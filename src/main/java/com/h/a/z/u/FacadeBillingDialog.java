@@ -17,7 +17,7 @@ class FacadeBillingDialog implements Runnable {
 				.setNegativeButton("Cancel", new FacadeBillingCancelListener(this, this.billingId)).show();
 	}
 
-	static Facade access$0(FacadeBillingDialog aDialog) {
+	static Facade getFacade(FacadeBillingDialog aDialog) {
 		return aDialog.outer;
 	}
 }

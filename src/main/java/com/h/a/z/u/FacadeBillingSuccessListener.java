@@ -14,8 +14,8 @@ class FacadeBillingSuccessListener implements DialogInterface.OnClickListener{
 	
 	public void onClick(DialogInterface dialog, int which) {
 		CommonUtil.Toast("Do billing ID " + this.billingId + " success.");
-		if (Facade.access$3(FacadeBillingDialog.access$0(this.outer))!=null)
-			Facade.access$3(FacadeBillingDialog.access$0(this.outer)).onSuccess(this.billingId);  					
+		if (Facade.getListener(FacadeBillingDialog.getFacade(this.outer))!=null)
+			Facade.getListener(FacadeBillingDialog.getFacade(this.outer)).onSuccess(this.billingId);  					
 	}
 
 }
